@@ -1,0 +1,4 @@
+package com.zalvario.ottomanslap;
+
+public class ServerProxy extends CommonProxy {
+}
